@@ -57,11 +57,7 @@ public class BroadcastActions {
     public static final String GAME_START_BATTLE_15 = "com.wufan.test20182099465564.broadcast.gamestartbattle15";
 
     public static final String GAME_START_LOCAL_BATTLE = "com.wufan.test20182099465564.broadcast.gamestartlocalbattle";
-    /**
-     * Joining two literals still gives a compile-time constant equal to the single-literal form,
-     * so this behaves like its neighbours.
-     */
-    public static final String GAME_END_LOCAL_BATTLE = "com.wufan.test20182099465564" + ".broadcast.gameendlocalbattle";
+    public static final String GAME_END_LOCAL_BATTLE = "com.wufan.test20182099465564.broadcast.gameendlocalbattle";
 
     //游戏开始时的广播
     public static final String GAME_START_160 = "com.wufan.test20182099465564.broadcast.gamestart160";
