@@ -43,13 +43,13 @@ class AccountLoginDemo {
             accountLoginRequestbean.setDevice_id("device_id");
             // The JSON key names come from BeanJsonUtil's mapping of the bean. They are not fixed
             // here, so the printed keys follow whatever that utility emits for each property.
-            String json= BeanJsonUtil.toJson(accountLoginRequestbean);
+            String json = BeanJsonUtil.toJson(accountLoginRequestbean);
             // If toJson returns null, println prints the text "null" rather than throwing.
             System.out.println(json);
         } catch (Exception e) {
             // The exception is printed to standard error and not rethrown, so main still returns
             // normally after a failure.
             e.printStackTrace();
-                }
+        }
     }
 }
